@@ -1,0 +1,7 @@
+// Stand-in for the game.
+
+package net.minecraft;
+
+public enum ChatFormatting {
+    YELLOW
+}
