@@ -1,9 +1,15 @@
-// Stand-in for the game: a singleplayer client.
+// Stand-in for the game: a singleplayer client; main does the mod loader's part.
 
 package net.minecraft.client;
 
+import java.lang.reflect.Method;
+import net.mcreator.tablistinsingleplayer.TabListInSingleplayer;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class Minecraft {
     public static final StringBuilder SCREEN = new StringBuilder();
@@ -67,5 +73,27 @@ public class Minecraft {
         public void m_280406_(GuiGraphics graphics, int width, Scoreboard scoreboard, String objective) {
             SCREEN.append("Tab list, " + width + " wide, objective " + objective + "\n");
         }
+    }
+
+    // The loader's game bus, for the mod's nested listener class.
+    public static void post(Object event) throws Exception {
+        for (Method method : TabListInSingleplayer.class.getDeclaredClasses()[0].getDeclaredMethods()) {
+            if (method.getParameterTypes()[0] == event.getClass()) {
+                method.setAccessible(true);
+                method.invoke(null, event);
+            }
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        TabListInSingleplayer.init(new FMLCommonSetupEvent());
+        Minecraft mc = m_91087_();
+        mc.f_91074_ = new Player(args[0]);
+        post(new EntityJoinLevelEvent(mc.f_91074_, mc.f_91073_));
+        mc.f_91066_.f_92099_ = new KeyMapping(true);
+        for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values()) {
+            post(new RenderGuiOverlayEvent.Pre(overlay, new GuiGraphics()));
+        }
+        System.out.print(SCREEN);
     }
 }
